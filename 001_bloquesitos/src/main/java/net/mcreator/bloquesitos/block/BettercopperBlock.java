@@ -1,0 +1,12 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BettercopperBlock extends Block {
+	public BettercopperBlock() {
+		// Same chain as CyancopperBlock and EdunitacopperBlock; changes here don't carry over.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluequartzBlock extends Block {
+	public BluequartzBlock() {
+		// Both m_60913_ arguments are 0.8f, matching GreenquartzBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.8f, 0.8f).m_60999_());
+	}
+}

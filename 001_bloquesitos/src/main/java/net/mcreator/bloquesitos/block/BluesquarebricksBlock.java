@@ -1,0 +1,12 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluesquarebricksBlock extends Block {
+	public BluesquarebricksBlock() {
+		// Identical to CyansquarebricksBlock; CyansparklinsquarebricksBlock adds only a lambda to
+		// this chain.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanamethystBlock extends Block {
+	public CyanamethystBlock() {
+		// Same chain as BlueamethystBlock; edits here don't carry over to it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60978_(1.5f).m_60999_());
+	}
+}

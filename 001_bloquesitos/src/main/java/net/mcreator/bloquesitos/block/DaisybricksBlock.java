@@ -1,0 +1,11 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DaisybricksBlock extends Block {
+	public DaisybricksBlock() {
+		// Same 1.5f, 6f chain as the square-bricks and dark-prismarine blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}

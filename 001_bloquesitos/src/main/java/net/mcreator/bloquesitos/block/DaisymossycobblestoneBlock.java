@@ -1,0 +1,11 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DaisymossycobblestoneBlock extends Block {
+	public DaisymossycobblestoneBlock() {
+		// Identical to DarkdaisymossycobblestoneBlock; only the class name differs.
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EdunitasquarebricksBlock extends Block {
+	public EdunitasquarebricksBlock() {
+		// Same chain as the other square-bricks blocks that have no lambda.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowycobblestoneBlock extends Block {
+	public GlowycobblestoneBlock() {
+		// Same m_60978_(1.8f) chain as EdunitaconcreteBlock; the other cobblestones use 2f.
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1.8f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreeendarkprismarineBlock extends Block {
+	public GreeendarkprismarineBlock() {
+		// Same 1.5f, 6f chain as BluedarkprismarineBlock and the other dark-prismarine blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}

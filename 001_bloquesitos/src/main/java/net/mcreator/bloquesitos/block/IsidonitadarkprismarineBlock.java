@@ -1,0 +1,11 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IsidonitadarkprismarineBlock extends Block {
+    public IsidonitadarkprismarineBlock() {
+        // The 1.5F, 6.0F pair is shared with the brick and dark prismarine blocks.
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F).m_60999_());
+    }
+}

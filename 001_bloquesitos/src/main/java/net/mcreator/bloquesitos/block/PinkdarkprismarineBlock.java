@@ -1,0 +1,11 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkdarkprismarineBlock extends Block {
+    public PinkdarkprismarineBlock() {
+        // Same 1.5F, 6.0F pair as the other dark prismarine blocks.
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F).m_60999_());
+    }
+}
