@@ -2,6 +2,7 @@ package net.mcreator.bloquesitos.init;
 
 import net.mcreator.bloquesitos.item.EdunitaItem;
 import net.mcreator.bloquesitos.item.EdunitaarmorItem;
+import net.mcreator.bloquesitos.item.EdunitaarmorTrimItem;
 import net.mcreator.bloquesitos.item.EdunitadyeItem;
 import net.mcreator.bloquesitos.item.EdunitatoolpackAxeItem;
 import net.mcreator.bloquesitos.item.EdunitatoolpackHoeItem;
@@ -18,7 +19,9 @@ import net.mcreator.bloquesitos.item.IsidonitaHoeItem;
 import net.mcreator.bloquesitos.item.IsidonitaPickaxeItem;
 import net.mcreator.bloquesitos.item.IsidonitaShovelItem;
 import net.mcreator.bloquesitos.item.IsidonitaSwordItem;
+import net.mcreator.bloquesitos.item.IsidonitasmithingtemplateItem;
 import net.mcreator.bloquesitos.item.IsidonitastarItem;
+import net.mcreator.bloquesitos.item.NetherstarfragmentItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -29,35 +32,48 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Item registry for the "bloquesitos" namespace. Every field below only declares an entry; the
- * item objects themselves are built later, when the registry this DeferredRegister is attached to
- * fires, so nothing here may create an Item directly.
+ * Holds one RegistryObject per item in this mod. Every field registers into REGISTRY as the class
+ * is initialised, so loading this class is what queues the items. Fields are initialised top to
+ * bottom, in the order written here, and that is also the order in which entries are added to
+ * REGISTRY.
  */
 public class BloquesitosModItems {
 	/**
-	 * This must stay the first field. Static fields initialise in textual order, and every later
-	 * field calls REGISTRY.register, which would hit a null REGISTRY if this line moved below
-	 * them.
+	 * This must stay the first field. Java runs static initialisers in textual order, so any
+	 * register or block(...) call placed above it would see REGISTRY as null and fail with a
+	 * NullPointerException while the class loads. The "bloquesitos" namespace becomes the first
+	 * half of every item id below, and block items built through block(...) end up in this same
+	 * namespace. Entries only exist in the game registry once this register has been processed, so
+	 * calling get() on any field here before then throws.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "bloquesitos");
 	/**
-	 * Block items take their registry name from the block's id through the block() helpers, so the
-	 * item and its block always share a name. Renaming a block therefore renames its item too.
+	 * A block item registered through block(...) takes its name from the block's id, not from this
+	 * field name. Renaming the block therefore renames its item, and two blocks can never give two
+	 * items the same name.
 	 */
 	public static final RegistryObject<Item> BLOQUEDEEDU = block(BloquesitosModBlocks.BLOQUEDEEDU);
 	/**
-	 * Each registry name string must be unique within this register; registering the same name
-	 * twice throws during class initialisation. The strings are the ids stored in saved worlds, so
-	 * changing one orphans existing stacks of that item.
+	 * Each armour piece is a separate item with its own registry name. The nested classes are
+	 * passed as constructor references, so no instance is created until the register asks for one.
+	 * A name used twice in one DeferredRegister is rejected at registration, so every string here
+	 * must be unique, including against the block names that block(...) derives.
 	 */
 	public static final RegistryObject<Item> FRUTILLITA_HELMET = REGISTRY.register("frutillita_helmet", FrutillitaItem.Helmet::new);
 	public static final RegistryObject<Item> FRUTILLITA_CHESTPLATE = REGISTRY.register("frutillita_chestplate", FrutillitaItem.Chestplate::new);
 	public static final RegistryObject<Item> FRUTILLITA_LEGGINGS = REGISTRY.register("frutillita_leggings", FrutillitaItem.Leggings::new);
 	public static final RegistryObject<Item> FRUTILLITA_BOOTS = REGISTRY.register("frutillita_boots", FrutillitaItem.Boots::new);
+	/**
+	 * Hand-named items use the string as their permanent id. Saves, recipes, loot tables, tags and
+	 * models refer to that string, not to the field or the class. Changing it leaves existing
+	 * stacks and data files pointing at an id that no longer exists.
+	 */
 	public static final RegistryObject<Item> EDUNITA = REGISTRY.register("edunita", EdunitaItem::new);
 	/**
-	 * The one block item built with non-default properties: it passes Rarity.RARE to m_41497_ and
-	 * then goes through the same two-argument block() helper as the rest.
+	 * This is the only block item here that is built with its own Item.Properties instead of the
+	 * default one. Rarity.RARE is applied through m_41497_ before registration. This properties
+	 * object is captured by the supplier in block(block, properties) and read only when the item
+	 * is constructed, so it must not be shared with or changed for another entry.
 	 */
 	public static final RegistryObject<Item> EDUNITAORE = block(BloquesitosModBlocks.EDUNITAORE, new Item.Properties().m_41497_(Rarity.RARE));
 	public static final RegistryObject<Item> SUPERCONCRETE = block(BloquesitosModBlocks.SUPERCONCRETE);
@@ -66,13 +82,14 @@ public class BloquesitosModItems {
 	public static final RegistryObject<Item> DAISYCOBBLESTONE = block(BloquesitosModBlocks.DAISYCOBBLESTONE);
 	public static final RegistryObject<Item> EDUNITACONCRETE = block(BloquesitosModBlocks.EDUNITACONCRETE);
 	/**
-	 * The registry name, not the Java class, is what identifies this item. "isidonitadye" is built
-	 * by Ff9ffcdyeItem, and renaming the class leaves the stored id untouched.
+	 * The field name, the registry name and the class name differ here, and only the string
+	 * "isidonitadye" is the id the game sees. Renaming the field or the class is harmless. Editing
+	 * the string is not.
 	 */
 	public static final RegistryObject<Item> ISIDONITADYE = REGISTRY.register("isidonitadye", Ff9ffcdyeItem::new);
 	/**
-	 * Same split as the line above: the id "isidonitaheartingot" is backed by
-	 * Ff9ffcheartingotItem.
+	 * As above, "isidonitaheartingot" is the id. Ff9ffcheartingotItem is only the class that
+	 * supplies the instance.
 	 */
 	public static final RegistryObject<Item> ISIDONITAHEARTINGOT = REGISTRY.register("isidonitaheartingot", Ff9ffcheartingotItem::new);
 	public static final RegistryObject<Item> ISIDONITAORE = block(BloquesitosModBlocks.ISIDONITAORE);
@@ -98,12 +115,20 @@ public class BloquesitosModItems {
 	public static final RegistryObject<Item> CYANCOPPER = block(BloquesitosModBlocks.CYANCOPPER);
 	public static final RegistryObject<Item> PINKCOPPER = block(BloquesitosModBlocks.PINKCOPPER);
 	public static final RegistryObject<Item> MINIFLOWERBRICKS = block(BloquesitosModBlocks.MINIFLOWERBRICKS);
-	public static final RegistryObject<Item> LILLLACCOPPER = block(BloquesitosModBlocks.LILLLACCOPPER);
+	public static final RegistryObject<Item> LILLACCOPPER = block(BloquesitosModBlocks.LILLLACCOPPER);
 	public static final RegistryObject<Item> BETTERCOPPER = block(BloquesitosModBlocks.BETTERCOPPER);
 	public static final RegistryObject<Item> ORANGECOPPER = block(BloquesitosModBlocks.ORANGECOPPER);
+	/**
+	 * A block item is registered for every block passed to block(...). Any block that has no entry
+	 * in this class has no item form.
+	 */
 	public static final RegistryObject<Item> FRUTILLITASEEDS = block(BloquesitosModBlocks.FRUTILLITASEEDS);
 	public static final RegistryObject<Item> FRUTILLITA_2 = block(BloquesitosModBlocks.FRUTILLITA_2);
 	public static final RegistryObject<Item> FRUTILLITA_3 = block(BloquesitosModBlocks.FRUTILLITA_3);
+	/**
+	 * Registered under "frutilla", which is separate from the "frutillita_*" names. Each string is
+	 * its own id, unrelated to the others.
+	 */
 	public static final RegistryObject<Item> FRUTILLA = REGISTRY.register("frutilla", FrutillaItem::new);
 	public static final RegistryObject<Item> ISIDONITACOPPER = block(BloquesitosModBlocks.ISIDONITACOPPER);
 	public static final RegistryObject<Item> ISIDONITABLOCK = block(BloquesitosModBlocks.ISIDONITABLOCK);
@@ -165,14 +190,20 @@ public class BloquesitosModItems {
 	public static final RegistryObject<Item> BLUELAMP = block(BloquesitosModBlocks.BLUELAMP);
 	public static final RegistryObject<Item> PURPLELAMP = block(BloquesitosModBlocks.PURPLELAMP);
 	/**
-	 * The entity is passed as its RegistryObject rather than resolved with get(). Entity types may
-	 * not exist yet when this item's supplier runs. The two ints are the egg's two colours, in the
-	 * form ForgeSpawnEggItem takes them.
+	 * The entity is passed as its RegistryObject, a supplier, rather than the resolved entity
+	 * type. Entity types may not be registered yet when this item is built. Calling get() here
+	 * instead would throw once the registry is processed out of that order. The two ints are the
+	 * egg's two colours as ForgeSpawnEggItem expects them, packed as signed ARGB ints.
 	 */
-	public static final RegistryObject<Item> EDUNITO_SPAWN_EGG = REGISTRY.register("edunito_spawn_egg", () -> new ForgeSpawnEggItem(BloquesitosModEntities.EDUNITO, -16711681, -16724737, new Item.Properties()));
+	public static final RegistryObject<Item> EDUNITO_SPAWN_EGG = REGISTRY.register("edunito_spawn_egg",
+			() -> new ForgeSpawnEggItem(BloquesitosModEntities.EDUNITO, -16711681, -16724737, new Item.Properties()));
 	public static final RegistryObject<Item> EDUNITOSSTAR = REGISTRY.register("edunitosstar", EdunitosstarItem::new);
 	public static final RegistryObject<Item> GREENLAMP = block(BloquesitosModBlocks.GREENLAMP);
 	public static final RegistryObject<Item> EDUNITALAMP = block(BloquesitosModBlocks.EDUNITALAMP);
+	/**
+	 * Each tool is its own item and its own class. The material and stats live in those classes,
+	 * not here.
+	 */
 	public static final RegistryObject<Item> EDUNITATOOLPACK_PICKAXE = REGISTRY.register("edunitatoolpack_pickaxe", EdunitatoolpackPickaxeItem::new);
 	public static final RegistryObject<Item> EDUNITATOOLPACK_AXE = REGISTRY.register("edunitatoolpack_axe", EdunitatoolpackAxeItem::new);
 	public static final RegistryObject<Item> EDUNITATOOLPACK_SWORD = REGISTRY.register("edunitatoolpack_sword", EdunitatoolpackSwordItem::new);
@@ -189,10 +220,12 @@ public class BloquesitosModItems {
 	public static final RegistryObject<Item> ISIDONITA_HOE = REGISTRY.register("isidonita_hoe", IsidonitaHoeItem::new);
 	public static final RegistryObject<Item> ISIDONITASTAR = REGISTRY.register("isidonitastar", IsidonitastarItem::new);
 	/**
-	 * Same pattern as the other spawn egg. The id spelling "isidonitia_spawn_egg" must stay as
-	 * written, because it is the stored item id.
+	 * The registry name is "isidonitia_spawn_egg", spelled as written. Models, lang entries and
+	 * recipes must use exactly this string. The entity is again passed as a supplier, for the same
+	 * ordering reason as EDUNITO_SPAWN_EGG.
 	 */
-	public static final RegistryObject<Item> ISIDONITIA_SPAWN_EGG = REGISTRY.register("isidonitia_spawn_egg", () -> new ForgeSpawnEggItem(BloquesitosModEntities.ISIDONITIA, -24580, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ISIDONITIA_SPAWN_EGG = REGISTRY.register("isidonitia_spawn_egg",
+			() -> new ForgeSpawnEggItem(BloquesitosModEntities.ISIDONITIA, -24580, -1, new Item.Properties()));
 	public static final RegistryObject<Item> CUADRITOSROSA = block(BloquesitosModBlocks.CUADRITOSROSA);
 	public static final RegistryObject<Item> CUADRITOSROSAOSCURO = block(BloquesitosModBlocks.CUADRITOSROSAOSCURO);
 	public static final RegistryObject<Item> CUADRITOSROJOS = block(BloquesitosModBlocks.CUADRITOSROJOS);
@@ -219,24 +252,122 @@ public class BloquesitosModItems {
 	public static final RegistryObject<Item> PASTELGREENTERRACOTTA = block(BloquesitosModBlocks.PASTELGREENTERRACOTTA);
 	public static final RegistryObject<Item> LILLACTERRACOTTA = block(BloquesitosModBlocks.LILLACTERRACOTTA);
 	public static final RegistryObject<Item> SPARKLINGYELLOWCOPPER = block(BloquesitosModBlocks.SPARKLINGYELLOWCOPPER);
+	public static final RegistryObject<Item> LIMESMOOTHQUARTZ = block(BloquesitosModBlocks.LIMESMOOTHQUARTZ);
+	public static final RegistryObject<Item> PASTELORANGESMOOTHQUARTZ = block(BloquesitosModBlocks.PASTELORANGESMOOTHQUARTZ);
+	public static final RegistryObject<Item> PURPLESMOOTHQUARTZ = block(BloquesitosModBlocks.PURPLESMOOTHQUARTZ);
+	public static final RegistryObject<Item> PINKSMOOTHQUARTZ = block(BloquesitosModBlocks.PINKSMOOTHQUARTZ);
+	public static final RegistryObject<Item> ISIDONITASMOOTHQUARTZ = block(BloquesitosModBlocks.ISIDONITASMOOTHQUARTZ);
+	public static final RegistryObject<Item> PASTELPINKSMOOTHQUARTZ = block(BloquesitosModBlocks.PASTELPINKSMOOTHQUARTZ);
+	public static final RegistryObject<Item> LIGHTBLUESMOOTHQUARTZ = block(BloquesitosModBlocks.LIGHTBLUESMOOTHQUARTZ);
+	public static final RegistryObject<Item> SPARKLINGORANGESMOOTHQUARTZ = block(BloquesitosModBlocks.SPARKLINGORANGESMOOTHQUARTZ);
+	public static final RegistryObject<Item> DARKPINKSMOOTHQUARTZ = block(BloquesitosModBlocks.DARKPINKSMOOTHQUARTZ);
+	public static final RegistryObject<Item> SPARKLINGLIGHTBLUESMOOTHQUARTZ = block(BloquesitosModBlocks.SPARKLINGLIGHTBLUESMOOTHQUARTZ);
+	public static final RegistryObject<Item> GREENSMOOTHQUARTZ = block(BloquesitosModBlocks.GREENSMOOTHQUARTZ);
+	public static final RegistryObject<Item> SALMONSMOOTHQUARTZ = block(BloquesitosModBlocks.SALMONSMOOTHQUARTZ);
+	public static final RegistryObject<Item> BLUESMOOTHQUARTZ = block(BloquesitosModBlocks.BLUESMOOTHQUARTZ);
+	public static final RegistryObject<Item> EDUNITASMOOTHQUARTZ = block(BloquesitosModBlocks.EDUNITASMOOTHQUARTZ);
+	public static final RegistryObject<Item> WARDENSMOOTHQUARTZ = block(BloquesitosModBlocks.WARDENSMOOTHQUARTZ);
+	public static final RegistryObject<Item> ISIDONITACHISELEDQUARTZ = block(BloquesitosModBlocks.ISIDONITACHISELEDQUARTZ);
+	public static final RegistryObject<Item> LIGHTBLUECHISELEDQUARTZ = block(BloquesitosModBlocks.LIGHTBLUECHISELEDQUARTZ);
+	public static final RegistryObject<Item> WARDENCHISELEDQUARTZ = block(BloquesitosModBlocks.WARDENCHISELEDQUARTZ);
+	public static final RegistryObject<Item> EDUNITACHISELEDQUARTZ = block(BloquesitosModBlocks.EDUNITACHISELEDQUARTZ);
+	public static final RegistryObject<Item> PURPLECHISELEDQUARTZ = block(BloquesitosModBlocks.PURPLECHISELEDQUARTZ);
+	public static final RegistryObject<Item> BLUECHISELEDQUARTZ = block(BloquesitosModBlocks.BLUECHISELEDQUARTZ);
+	public static final RegistryObject<Item> SALMONCHISELEDQUARTZ = block(BloquesitosModBlocks.SALMONCHISELEDQUARTZ);
+	public static final RegistryObject<Item> PASTELORANGECHISELEDQUARTZ = block(BloquesitosModBlocks.PASTELORANGECHISELEDQUARTZ);
+	public static final RegistryObject<Item> SPARKLINGORANGECHISELEDQUARTZ = block(BloquesitosModBlocks.SPARKLINGORANGECHISELEDQUARTZ);
+	public static final RegistryObject<Item> DARKPINKCHISELEDQUARTZ = block(BloquesitosModBlocks.DARKPINKCHISELEDQUARTZ);
+	public static final RegistryObject<Item> SPARKLINGLIGHTBLUECHISELEDQUARTZ = block(BloquesitosModBlocks.SPARKLINGLIGHTBLUECHISELEDQUARTZ);
+	public static final RegistryObject<Item> GREENCHISELEDQUARTZ = block(BloquesitosModBlocks.GREENCHISELEDQUARTZ);
+	public static final RegistryObject<Item> LILACCHISELEDQUARTZ = block(BloquesitosModBlocks.LILACCHISELEDQUARTZ);
+	public static final RegistryObject<Item> PINKCHISELEDQUARTZ = block(BloquesitosModBlocks.PINKCHISELEDQUARTZ);
+	public static final RegistryObject<Item> LIGHTPINKCHISELEDQUARTZ = block(BloquesitosModBlocks.LIGHTPINKCHISELEDQUARTZ);
+	public static final RegistryObject<Item> ORANGECHISELEDQUARTZ = block(BloquesitosModBlocks.ORANGECHISELEDQUARTZ);
+	public static final RegistryObject<Item> LIMECHISELEDQUARTZ = block(BloquesitosModBlocks.LIMECHISELEDQUARTZ);
+	public static final RegistryObject<Item> YELLOWCHISELEDQUARTZ = block(BloquesitosModBlocks.YELLOWCHISELEDQUARTZ);
+	public static final RegistryObject<Item> YELLOWQUARTZPILLAR = block(BloquesitosModBlocks.YELLOWQUARTZPILLAR);
+	public static final RegistryObject<Item> FAIRYLEAVES = block(BloquesitosModBlocks.FAIRYLEAVES);
+	public static final RegistryObject<Item> FAIRYLOG = block(BloquesitosModBlocks.FAIRYLOG);
+	public static final RegistryObject<Item> SUNSETCHISELEDQUARTZ = block(BloquesitosModBlocks.SUNSETCHISELEDQUARTZ);
+	public static final RegistryObject<Item> OBSIDIANCHISELEDQUARTZ = block(BloquesitosModBlocks.OBSIDIANCHISELEDQUARTZ);
+	public static final RegistryObject<Item> SALMONPILLAR = block(BloquesitosModBlocks.SALMONPILLAR);
+	public static final RegistryObject<Item> DARKPINKPILLARQUARTZ = block(BloquesitosModBlocks.DARKPINKPILLARQUARTZ);
+	public static final RegistryObject<Item> LIGHTPINKPILLARQUARTZ = block(BloquesitosModBlocks.LIGHTPINKPILLARQUARTZ);
+	public static final RegistryObject<Item> SUNSETPILLARQUARTZ = block(BloquesitosModBlocks.SUNSETPILLARQUARTZ);
+	public static final RegistryObject<Item> LIMEPILLARQUARTZ = block(BloquesitosModBlocks.LIMEPILLARQUARTZ);
+	public static final RegistryObject<Item> OBSIDIANPILLARQUARTZ = block(BloquesitosModBlocks.OBSIDIANPILLARQUARTZ);
+	public static final RegistryObject<Item> PASTELORANGEPILLARQUARTZ = block(BloquesitosModBlocks.PASTELORANGEPILLARQUARTZ);
+	public static final RegistryObject<Item> PURPLEPILLARQUARTZ = block(BloquesitosModBlocks.PURPLEPILLARQUARTZ);
+	public static final RegistryObject<Item> WARDENPILLARQUARTZ = block(BloquesitosModBlocks.WARDENPILLARQUARTZ);
+	public static final RegistryObject<Item> BLUEPILLARQUARTZ = block(BloquesitosModBlocks.BLUEPILLARQUARTZ);
+	public static final RegistryObject<Item> GREENPILLARQUARTZ = block(BloquesitosModBlocks.GREENPILLARQUARTZ);
+	public static final RegistryObject<Item> ISIDONITAPILLARQUARTZ = block(BloquesitosModBlocks.ISIDONITAPILLARQUARTZ);
+	public static final RegistryObject<Item> SPARKLINGLIGHTBLUEPILLARQUARTZ = block(BloquesitosModBlocks.SPARKLINGLIGHTBLUEPILLARQUARTZ);
+	public static final RegistryObject<Item> LIGHTBLUEPILLARQUARTZ = block(BloquesitosModBlocks.LIGHTBLUEPILLARQUARTZ);
+	public static final RegistryObject<Item> ORANGEPILLARQUARTZ = block(BloquesitosModBlocks.ORANGEPILLARQUARTZ);
+	public static final RegistryObject<Item> SPARKLINGORANGEPILLARQUARTZ = block(BloquesitosModBlocks.SPARKLINGORANGEPILLARQUARTZ);
+	public static final RegistryObject<Item> LILLACPILLARQUARTZ = block(BloquesitosModBlocks.LILLACPILLARQUARTZ);
+	public static final RegistryObject<Item> PINKPILLARQUARTZ = block(BloquesitosModBlocks.PINKPILLARQUARTZ);
+	public static final RegistryObject<Item> EDUNITAPILLARQUARTZ = block(BloquesitosModBlocks.EDUNITAPILLARQUARTZ);
+	public static final RegistryObject<Item> LIGHTBLUEQUARTZBRICKS = block(BloquesitosModBlocks.LIGHTBLUEQUARTZBRICKS);
+	public static final RegistryObject<Item> DARKSUNSETQUARTZBRICKS = block(BloquesitosModBlocks.DARKSUNSETQUARTZBRICKS);
+	public static final RegistryObject<Item> ISIDONITAQUARTZBRICKS = block(BloquesitosModBlocks.ISIDONITAQUARTZBRICKS);
+	public static final RegistryObject<Item> YELLOWQUARTZBRICKS = block(BloquesitosModBlocks.YELLOWQUARTZBRICKS);
+	public static final RegistryObject<Item> LIMEQUARTZBRICKS = block(BloquesitosModBlocks.LIMEQUARTZBRICKS);
+	public static final RegistryObject<Item> WARDENQUARTZBRICKS = block(BloquesitosModBlocks.WARDENQUARTZBRICKS);
+	public static final RegistryObject<Item> OBSIDIANQUARTZBRICKS = block(BloquesitosModBlocks.OBSIDIANQUARTZBRICKS);
+	public static final RegistryObject<Item> MOSSGREENQUARTZBRICKS = block(BloquesitosModBlocks.MOSSGREENQUARTZBRICKS);
+	public static final RegistryObject<Item> SUNSETQUARTZBRICKS = block(BloquesitosModBlocks.SUNSETQUARTZBRICKS);
+	public static final RegistryObject<Item> BLUEQUARTZBRICKS = block(BloquesitosModBlocks.BLUEQUARTZBRICKS);
+	public static final RegistryObject<Item> SALMONQUARTZBRICKS = block(BloquesitosModBlocks.SALMONQUARTZBRICKS);
+	public static final RegistryObject<Item> ORANGEQUARTZBRICKS = block(BloquesitosModBlocks.ORANGEQUARTZBRICKS);
+	public static final RegistryObject<Item> SPARKLINGORANGEQUARTZBRICKS = block(BloquesitosModBlocks.SPARKLINGORANGEQUARTZBRICKS);
+	public static final RegistryObject<Item> EDUNITAQUARTZBRICKS = block(BloquesitosModBlocks.EDUNITAQUARTZBRICKS);
+	public static final RegistryObject<Item> SPARKLINGLIGHTBLUEQUARTZBRICKS = block(BloquesitosModBlocks.SPARKLINGLIGHTBLUEQUARTZBRICKS);
+	public static final RegistryObject<Item> LILACQUARTZBRICKS = block(BloquesitosModBlocks.LILACQUARTZBRICKS);
+	public static final RegistryObject<Item> DARKPINKQUARTZBRICKS = block(BloquesitosModBlocks.DARKPINKQUARTZBRICKS);
+	public static final RegistryObject<Item> PINKQUARTZBRICKS = block(BloquesitosModBlocks.PINKQUARTZBRICKS);
+	public static final RegistryObject<Item> LIGHTPINKQUARTZBRICKS = block(BloquesitosModBlocks.LIGHTPINKQUARTZBRICKS);
+	public static final RegistryObject<Item> PASTELORANGEQUARTZBRICKS = block(BloquesitosModBlocks.PASTELORANGEQUARTZBRICKS);
+	public static final RegistryObject<Item> FAIRYPLANKS = block(BloquesitosModBlocks.FAIRYPLANKS);
+	public static final RegistryObject<Item> LIGHTFAIRYPLANKS = block(BloquesitosModBlocks.LIGHTFAIRYPLANKS);
+	public static final RegistryObject<Item> EDUNITALOG = block(BloquesitosModBlocks.EDUNITALOG);
+	public static final RegistryObject<Item> EDUNITALEAVES = block(BloquesitosModBlocks.EDUNITALEAVES);
+	public static final RegistryObject<Item> FAIRYTREEPLANT = block(BloquesitosModBlocks.FAIRYTREEPLANT);
+	public static final RegistryObject<Item> EDUNITAPLANKS = block(BloquesitosModBlocks.EDUNITAPLANKS);
+	public static final RegistryObject<Item> EDUNITATREESAPLING = block(BloquesitosModBlocks.EDUNITATREESAPLING);
+	public static final RegistryObject<Item> STRIPPEDEDUNITALOG = block(BloquesitosModBlocks.STRIPPEDEDUNITALOG);
+	public static final RegistryObject<Item> STRIPPEDFAIRYLOG = block(BloquesitosModBlocks.STRIPPEDFAIRYLOG);
+	public static final RegistryObject<Item> GREENQUARTZBRICKS = block(BloquesitosModBlocks.GREENQUARTZBRICKS);
+	public static final RegistryObject<Item> LIGHTEDUNITAPLANKS = block(BloquesitosModBlocks.LIGHTEDUNITAPLANKS);
+	/**
+	 * These items are registered by hand, not through block(...), because they have no block.
+	 * Their names must not collide with any name derived from a block id.
+	 */
+	public static final RegistryObject<Item> NETHERSTARFRAGMENT = REGISTRY.register("netherstarfragment", NetherstarfragmentItem::new);
+	public static final RegistryObject<Item> EDUNITAARMOR_TRIM = REGISTRY.register("edunitaarmor_trim", EdunitaarmorTrimItem::new);
+	public static final RegistryObject<Item> ISIDONITASMITHINGTEMPLATE = REGISTRY.register("isidonitasmithingtemplate", IsidonitasmithingtemplateItem::new);
 
 	/**
-	 * Default case for a block item: fresh, unmodified properties. Each call builds its own
-	 * Item.Properties, so no two items share one instance.
+	 * Convenience overload for the common case. A new Item.Properties is created on every call, so
+	 * each block item gets its own settings object and none are shared between entries.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());
 	}
 
 	/**
-	 * Registers a BlockItem under the block's own name. block.getId() runs now, during class
-	 * initialisation, and works because a RegistryObject knows its name before its block is built.
-	 * Reading BloquesitosModBlocks here also forces that class to initialise first. block.get()
-	 * stays inside the supplier on purpose: called eagerly, it would fail because the block is not
-	 * registered yet when these fields are set. The captured props object is used by this one item
-	 * only.
+	 * Registers a BlockItem under the same name as the given block. block.getId() is read right
+	 * away, while the class is loading. That works because a RegistryObject knows its id before
+	 * the block exists. block.get() stays inside the supplier because the block is only available
+	 * after the block register has run. Moving it out of the lambda would throw during class
+	 * initialisation. The block's namespace is dropped here, so the item is always named under
+	 * "bloquesitos" whatever namespace the block uses.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties props) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), props));
+	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
+		// The supplier builds a new BlockItem each time the register invokes it. The properties
+		// argument is captured by reference, not copied, so changes made to it before registration
+		// still show up in the item.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
 	}
 }
