@@ -27,7 +27,7 @@ public class BloquesitosModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bloquesitos");
 	// m_20719_ makes the entity immune to fire
 	public static final RegistryObject<EntityType<EdunitoEntity>> EDUNITO = register("edunito",
-			EntityType.Builder.m_20704_(EdunitoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EdunitoEntity>m_20704_(EdunitoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EdunitoEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Sends position updates every tick, rather than every third tick as the mobs do, so a fast
@@ -37,7 +37,7 @@ public class BloquesitosModEntities {
 			EntityType.Builder.<EdunitoEntityProjectile>m_20704_(EdunitoEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(EdunitoEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<IsidonitiaEntity>> ISIDONITIA = register("isidonitia",
-			EntityType.Builder.m_20704_(IsidonitiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<IsidonitiaEntity>m_20704_(IsidonitiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IsidonitiaEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

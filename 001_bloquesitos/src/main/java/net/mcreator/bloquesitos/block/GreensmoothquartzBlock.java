@@ -1,0 +1,10 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreensmoothquartzBlock extends Block {
+	public GreensmoothquartzBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.8f, 0.8f).m_60999_());
+	}
+}

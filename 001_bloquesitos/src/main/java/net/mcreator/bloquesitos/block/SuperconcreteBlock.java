@@ -1,0 +1,10 @@
+package net.mcreator.bloquesitos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SuperconcreteBlock extends Block {
+	public SuperconcreteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1.8f).m_60999_());
+	}
+}

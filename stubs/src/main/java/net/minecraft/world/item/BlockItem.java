@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's BlockItem: the item form of a block, which the block then answers as its item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " of " + block.getClass().getSimpleName();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's PickaxeItem: its attack is its own modifier plus its tier's bonus.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage + tier.m_6631_(), attackSpeed, properties);
+	}
+}
