@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 class BlocksTest {
 	private static Block block(RegistryObject<Block> block) {
-		LoadedGame.CLIENT.getClass();
+		LoadedGame.client();
 		return block.get();
 	}
 

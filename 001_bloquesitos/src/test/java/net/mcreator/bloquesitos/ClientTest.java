@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 class ClientTest {
 	@Test
 	void aClientHasARendererForEachTypeWithTheModelLayerBakedIntoTheMobs() {
-		Launcher game = LoadedGame.CLIENT;
+		Launcher game = LoadedGame.client();
 		assertEquals(List.of(Modeldefault_player.LAYER_LOCATION), List.copyOf(game.layers.keySet()));
 		assertEquals(3, game.renderers.size());
 		EdunitoRenderer edunito = assertInstanceOf(EdunitoRenderer.class, game.renderers.get(BloquesitosModEntities.EDUNITO.get()));

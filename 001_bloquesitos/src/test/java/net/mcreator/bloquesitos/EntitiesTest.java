@@ -3,6 +3,7 @@ package net.mcreator.bloquesitos;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,7 +32,7 @@ import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
 	static {
-		LoadedGame.CLIENT.getClass();
+		LoadedGame.client();
 	}
 
 	@Test
@@ -52,7 +53,7 @@ class EntitiesTest {
 			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(monster));
 			assertSame(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.m_21765_(monster));
 		}
-		assertEquals(null, SpawnPlacements.m_21752_(projectile));
+		assertNull(SpawnPlacements.m_21752_(projectile));
 	}
 
 	@Test

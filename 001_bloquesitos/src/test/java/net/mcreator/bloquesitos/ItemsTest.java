@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 class ItemsTest {
 	private static Item item(RegistryObject<Item> item) {
-		LoadedGame.CLIENT.getClass();
+		LoadedGame.client();
 		return item.get();
 	}
 

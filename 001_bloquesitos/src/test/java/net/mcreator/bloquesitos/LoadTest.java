@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 class LoadTest {
 	@Test
 	void theLoaderFindsTheModByItsModsTomlIdAndItsFourRegistersFill() {
-		Launcher game = LoadedGame.CLIENT;
+		Launcher game = LoadedGame.client();
 		assertEquals(1, game.mods.size());
 		assertInstanceOf(BloquesitosMod.class, game.mods.get(0));
 		assertEquals(210, ForgeRegistries.BLOCKS.getKeys().size());
@@ -29,7 +29,7 @@ class LoadTest {
 
 	@Test
 	void theCreativeTabHasItsTranslatedTitleItsIconAndItsEntriesInTheListedOrder() {
-		LoadedGame.CLIENT.getClass();
+		LoadedGame.client();
 		CreativeModeTab tab = BloquesitosModTabs.BLOQUESITOS.get();
 		assertEquals("Bloquesitos", tab.m_40786_().getString());
 		assertSame(BloquesitosModItems.CUADRITOSROSA.get(), tab.m_40787_().m_41720_());

@@ -4,5 +4,9 @@ import launcher.Launcher;
 
 /** The mod as the launcher loads it on a client, once for every test in this JVM. */
 final class LoadedGame {
-	static final Launcher CLIENT = Launcher.load(true);
+	private static final Launcher CLIENT = Launcher.load(true);
+
+	static Launcher client() {
+		return CLIENT;
+	}
 }
