@@ -52,7 +52,7 @@ public class EdunitoEntity extends Monster implements RangedAttackMob {
 		SpawnPlacements.m_21754_(BloquesitosModEntities.EDUNITO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
-	public static AttributeSupplier.Builder m_32166_() {
+	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 3)
 				.m_22268_(Attributes.f_22277_, 32);
 	}

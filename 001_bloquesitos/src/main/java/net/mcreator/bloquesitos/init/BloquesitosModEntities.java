@@ -59,7 +59,7 @@ public class BloquesitosModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Each living type here needs its attributes supplied before it can spawn.
-		event.put(EDUNITO.get(), EdunitoEntity.m_32166_().m_22265_());
+		event.put(EDUNITO.get(), EdunitoEntity.createAttributes().m_22265_());
 		event.put(ISIDONITIA.get(), IsidonitiaEntity.createAttributes().m_22265_());
 	}
 }
