@@ -48,7 +48,7 @@ class ItemsTest {
 			assertSame(item, block.m_5456_());
 			assertEquals(id.m_135815_().equals("edunitaore") ? Rarity.RARE : Rarity.COMMON, item.m_41460_(new ItemStack(item)), id::toString);
 		}
-		assertSame(item(BloquesitosModItems.LILLACCOPPER), ForgeRegistries.ITEMS.getValue(new ResourceLocation("bloquesitos", "lilllaccopper")));
+		assertSame(item(BloquesitosModItems.LILLLACCOPPER), ForgeRegistries.ITEMS.getValue(new ResourceLocation("bloquesitos", "lilllaccopper")));
 	}
 
 	@Test

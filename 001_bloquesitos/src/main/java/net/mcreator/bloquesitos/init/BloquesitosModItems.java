@@ -115,7 +115,7 @@ public class BloquesitosModItems {
 	public static final RegistryObject<Item> CYANCOPPER = block(BloquesitosModBlocks.CYANCOPPER);
 	public static final RegistryObject<Item> PINKCOPPER = block(BloquesitosModBlocks.PINKCOPPER);
 	public static final RegistryObject<Item> MINIFLOWERBRICKS = block(BloquesitosModBlocks.MINIFLOWERBRICKS);
-	public static final RegistryObject<Item> LILLACCOPPER = block(BloquesitosModBlocks.LILLLACCOPPER);
+	public static final RegistryObject<Item> LILLLACCOPPER = block(BloquesitosModBlocks.LILLLACCOPPER);
 	public static final RegistryObject<Item> BETTERCOPPER = block(BloquesitosModBlocks.BETTERCOPPER);
 	public static final RegistryObject<Item> ORANGECOPPER = block(BloquesitosModBlocks.ORANGECOPPER);
 	/**
